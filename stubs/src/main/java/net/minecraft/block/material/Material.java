@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.14.4: block materials.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material(), field_151567_E = new Material();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host, Minecraft 1.14.4: a player, with a food level and leave to edit.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+
+public class PlayerEntity extends LivingEntity {
+	public boolean mayEdit = true;
+	public int foodLevel;
+
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
+		return mayEdit;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host, Minecraft 1.14.4: the creative tabs the mod names.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78040_i = new ItemGroup(), field_78037_j = new ItemGroup(), field_78026_f = new ItemGroup(),
+			field_78039_h = new ItemGroup();
+}

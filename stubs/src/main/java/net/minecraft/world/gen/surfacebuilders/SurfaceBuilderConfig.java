@@ -1,0 +1,7 @@
+// Stand-in for the host, Minecraft 1.14.4: a surface's blocks.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public record SurfaceBuilderConfig(BlockState func_204108_a, BlockState under, BlockState underWater) {
+}

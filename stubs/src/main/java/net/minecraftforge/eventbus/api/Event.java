@@ -1,0 +1,5 @@
+// Stand-in for the host, Forge: an event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
