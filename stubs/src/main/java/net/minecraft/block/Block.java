@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.14.4: a block, with its default state and its item.
+// Stand-in for Minecraft: a block, with its default state and its item.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -9,21 +9,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
 	private final Item item = new Item(new Item.Properties());
-
-	public Block(Block.Properties properties) {
-	}
-
-	public BlockState func_176223_P() {
-		return defaultState;
-	}
-
-	public Item func_199767_j() {
-		return item;
-	}
+	public Block(Block.Properties properties) {}
+	public BlockState func_176223_P() { return defaultState; }
+	public Item func_199767_j() { return item; }
 
 	public static class Properties {
-		public static Properties func_200945_a(Material material) {
-			return new Properties();
-		}
+		public static Properties func_200945_a(Material material) { return new Properties(); }
 	}
 }

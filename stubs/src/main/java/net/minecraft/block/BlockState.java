@@ -1,5 +1,4 @@
-// Stand-in for the host, Minecraft 1.14.4: a block state.
+// Stand-in for Minecraft: a block state.
 package net.minecraft.block;
 
-public record BlockState(Block func_177230_c) {
-}
+public record BlockState(Block func_177230_c) {}

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.14.4: the vanilla blocks the mod names.
+// Stand-in for Minecraft: the vanilla blocks the mod names.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.14.4: an entity and its position.
+// Stand-in for Minecraft: an entity and its position.
 package net.minecraft.entity;
 
 public class Entity {

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.14.4: an armour piece, worn out after its material's durability for its slot.
+// Stand-in for Minecraft: an armour piece, worn out after its material's durability for its slot.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -11,7 +11,5 @@ public class ArmorItem extends Item {
 		this.material = material;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
+	public IArmorMaterial func_200880_d() { return material; }
 }

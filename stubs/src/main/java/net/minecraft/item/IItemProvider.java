@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.14.4: what has an item.
+// Stand-in for Minecraft: what has an item.
 package net.minecraft.item;
 
 public interface IItemProvider {

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.14.4: the creative tabs the mod names.
+// Stand-in for Minecraft: the creative tabs the mod names.
 package net.minecraft.item;
 
 public class ItemGroup {

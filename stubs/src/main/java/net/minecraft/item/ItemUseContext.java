@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.14.4: an item used on a block face.
+// Stand-in for Minecraft: an item used on a block face.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -8,5 +8,4 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public record ItemUseContext(World func_195991_k, PlayerEntity func_195999_j, Hand func_221531_n, ItemStack func_195996_i, BlockPos func_195995_a,
-		Direction func_196000_l) {
-}
+		Direction func_196000_l) {}

@@ -1,17 +1,10 @@
-// Stand-in for the host, Minecraft 1.14.4: a music disc.
+// Stand-in for Minecraft: a music disc.
 package net.minecraft.item;
 
 import net.minecraft.util.SoundEvent;
 
 public class MusicDiscItem extends Item {
 	private final SoundEvent sound;
-
-	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
-		super(properties);
-		this.sound = sound;
-	}
-
-	public SoundEvent func_185075_h() {
-		return sound;
-	}
+	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) { super(properties); this.sound = sound; }
+	public SoundEvent func_185075_h() { return sound; }
 }

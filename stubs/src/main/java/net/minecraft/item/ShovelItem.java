@@ -1,8 +1,6 @@
-// Stand-in for the host, Minecraft 1.14.4: a tool of a tier.
+// Stand-in for Minecraft: a tool of a tier.
 package net.minecraft.item;
 
 public class ShovelItem extends TieredItem {
-	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.14.4: an item of a tier, worn out after its uses.
+// Stand-in for Minecraft: an item of a tier, worn out after its uses.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -9,7 +9,5 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public IItemTier func_200891_e() {
-		return tier;
-	}
+	public IItemTier func_200891_e() { return tier; }
 }

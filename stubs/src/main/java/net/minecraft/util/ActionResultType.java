@@ -1,6 +1,4 @@
-// Stand-in for the host, Minecraft 1.14.4: the result of a use.
+// Stand-in for Minecraft: the result of a use.
 package net.minecraft.util;
 
-public enum ActionResultType {
-	SUCCESS, PASS, FAIL
-}
+public enum ActionResultType { SUCCESS, PASS, FAIL }

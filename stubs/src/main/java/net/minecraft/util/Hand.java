@@ -1,6 +1,4 @@
-// Stand-in for the host, Minecraft 1.14.4: a hand.
+// Stand-in for Minecraft: a hand.
 package net.minecraft.util;
 
-public enum Hand {
-	MAIN_HAND
-}
+public enum Hand { MAIN_HAND }

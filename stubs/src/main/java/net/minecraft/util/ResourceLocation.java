@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.14.4: a resource name.
+// Stand-in for Minecraft: a resource name.
 package net.minecraft.util;
 
 public record ResourceLocation(String namespace, String path) {
@@ -7,7 +7,5 @@ public record ResourceLocation(String namespace, String path) {
 	}
 
 	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String toString() { return namespace + ":" + path; }
 }

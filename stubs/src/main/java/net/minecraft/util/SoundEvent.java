@@ -1,9 +1,8 @@
-// Stand-in for the host, Minecraft 1.14.4: a sound event.
+// Stand-in for Minecraft: a sound event.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	public SoundEvent(ResourceLocation name) {
-	}
+	public SoundEvent(ResourceLocation name) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.14.4: a world of blocks, air where none is set.
+// Stand-in for Minecraft: a world of blocks, air where none is set.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -10,17 +10,7 @@ import net.minecraft.util.math.BlockPos;
 
 public class World {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-
-	public boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
-	}
-
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
-		return true;
-	}
-
-	public BlockState func_180495_p(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
-	}
+	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
+	public boolean func_175656_a(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
+	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host, Forge: the types of each biome.
+// Stand-in for Forge: the types of each biome.
 package net.minecraftforge.common;
 
 import java.util.Arrays;
@@ -11,16 +11,7 @@ import net.minecraft.world.biome.Biome;
 
 public class BiomeDictionary {
 	private static final Map<Biome, Set<Type>> types = new HashMap<>();
-
-	public static void addTypes(Biome biome, Type... added) {
-		types.computeIfAbsent(biome, key -> new HashSet<>()).addAll(Arrays.asList(added));
-	}
-
-	public static boolean hasType(Biome biome, Type type) {
-		return types.getOrDefault(biome, Set.of()).contains(type);
-	}
-
-	public enum Type {
-		NETHER
-	}
+	public static void addTypes(Biome biome, Type... added) { types.computeIfAbsent(biome, key -> new HashSet<>()).addAll(Arrays.asList(added)); }
+	public static boolean hasType(Biome biome, Type type) { return types.getOrDefault(biome, Set.of()).contains(type); }
+	public enum Type { NETHER }
 }

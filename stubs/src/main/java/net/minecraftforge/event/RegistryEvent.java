@@ -1,4 +1,4 @@
-// Stand-in for the host, Forge: the registry events.
+// Stand-in for Forge: the registry events.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -8,14 +8,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class RegistryEvent {
 	public static class Register<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
 		private final IForgeRegistry<T> registry;
-
-		public Register(IForgeRegistry<T> registry) {
-			super(registry.type);
-			this.registry = registry;
-		}
-
-		public IForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+		public Register(IForgeRegistry<T> registry) { super(registry.type); this.registry = registry; }
+		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

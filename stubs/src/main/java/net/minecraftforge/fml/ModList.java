@@ -1,4 +1,4 @@
-// Stand-in for the host, Forge: the loaded mods' scan data.
+// Stand-in for Forge: the loaded mods' scan data.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
@@ -9,12 +9,6 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModList {
 	private static final ModList modList = new ModList();
 	private final List<ModFileScanData> scanData = new ArrayList<>();
-
-	public static ModList get() {
-		return modList;
-	}
-
-	public List<ModFileScanData> getAllScanData() {
-		return scanData;
-	}
+	public static ModList get() { return modList; }
+	public List<ModFileScanData> getAllScanData() { return scanData; }
 }

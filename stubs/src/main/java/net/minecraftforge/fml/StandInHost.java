@@ -1,9 +1,10 @@
-// Stand-in for the host, Forge's loader: finds the mods through META-INF/mods.toml, starts them and posts their loading events.
+// Stand-in for Forge's loader: finds the mods through META-INF/mods.toml, starts them and posts their loading events.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -35,31 +36,29 @@ public class StandInHost {
 
 	public static void load() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		List<String> modIds = new ArrayList<>();
 		List<Class<?>> classes = new ArrayList<>();
-		for (java.net.URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path toml = Path.of(url.toURI()), root = toml.getParent().getParent();
-			List<String> modIds = new ArrayList<>();
 			for (Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml)); modId.find();)
 				modIds.add(modId.group(1));
 			ModFileScanData scanData = new ModFileScanData();
-			List<Class<?>> modClasses = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 					Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
-					modClasses.add(type);
+					classes.add(type);
 					for (Annotation annotation : type.getDeclaredAnnotations())
 						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 				}
 			}
 			ModList.get().getAllScanData().add(scanData);
-			for (Class<?> type : modClasses)
-				if (type.isAnnotationPresent(Mod.class) && modIds.contains(type.getAnnotation(Mod.class).value())) {
-					namespace = type.getAnnotation(Mod.class).value();
-					type.getConstructor().newInstance();
-				}
-			classes.addAll(modClasses);
 		}
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class) && modIds.contains(type.getAnnotation(Mod.class).value())) {
+				namespace = type.getAnnotation(Mod.class).value();
+				type.getConstructor().newInstance();
+			}
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -70,6 +69,7 @@ public class StandInHost {
 				for (Field field : type.getDeclaredFields()) {
 					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 					Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
+					// The holders are final: initialise the class first, or its initialiser resets them.
 					if (Modifier.isStatic(field.getModifiers()) && field.getType().isInstance(value)) {
 						Class.forName(type.getName(), true, loader);
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);

@@ -1,4 +1,4 @@
-// Stand-in for the host, Forge: the registries; sounds hold vanilla's anvil landing.
+// Stand-in for Forge: the registries; sounds hold vanilla's anvil landing.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the host, Forge: a registry of one type, by name.
+// Stand-in for Forge: a registry of one type, by name.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -10,26 +10,10 @@ import net.minecraft.util.ResourceLocation;
 public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	public final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	public IForgeRegistry(Class<V> type) {
-		this.type = type;
-	}
-
-	public void register(V value) {
-		entries.put(value.getRegistryName(), value);
-	}
-
+	public IForgeRegistry(Class<V> type) { this.type = type; }
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
 	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
-	public V getValue(ResourceLocation name) {
-		return entries.get(name);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public final void registerAll(V... values) { for (V value : values) register(value); }
+	public V getValue(ResourceLocation name) { return entries.get(name); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host, Forge: marks a field that gets a registered object.
+// Stand-in for Forge: marks a field that gets a registered object.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.Retention;

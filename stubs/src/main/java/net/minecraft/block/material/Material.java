@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.14.4: block materials.
+// Stand-in for Minecraft: block materials.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,5 +1,4 @@
-// Stand-in for the host, Minecraft 1.14.4: the tooltip flag.
+// Stand-in for Minecraft: the tooltip flag.
 package net.minecraft.client.util;
 
-public interface ITooltipFlag {
-}
+public interface ITooltipFlag {}

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.14.4: a player, with a food level and leave to edit.
+// Stand-in for Minecraft: a player, with a food level and leave to edit.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
@@ -9,8 +9,5 @@ import net.minecraft.util.math.BlockPos;
 public class PlayerEntity extends LivingEntity {
 	public boolean mayEdit = true;
 	public int foodLevel;
-
-	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
-		return mayEdit;
-	}
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) { return mayEdit; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.14.4: an ingredient: any stack of its items.
+// Stand-in for Minecraft: an ingredient: any stack of its items.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
@@ -8,17 +8,8 @@ import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
-
-	private Ingredient(ItemStack[] stacks) {
-		this.stacks = stacks;
-	}
-
-	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
-
+	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
+	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
 	@Override
-	public boolean test(ItemStack stack) {
-		return Arrays.stream(stacks).anyMatch(each -> each.func_77973_b() == stack.func_77973_b());
-	}
+	public boolean test(ItemStack stack) { return Arrays.stream(stacks).anyMatch(each -> each.func_77973_b() == stack.func_77973_b()); }
 }

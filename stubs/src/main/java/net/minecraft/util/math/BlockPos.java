@@ -1,10 +1,8 @@
-// Stand-in for the host, Minecraft 1.14.4: a block position.
+// Stand-in for Minecraft: a block position.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
 public record BlockPos(int x, int y, int z) {
-	public BlockPos func_177972_a(Direction direction) {
-		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
-	}
+	public BlockPos func_177972_a(Direction direction) { return new BlockPos(x + direction.x, y + direction.y, z + direction.z); }
 }

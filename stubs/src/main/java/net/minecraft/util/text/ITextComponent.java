@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.14.4: a text.
+// Stand-in for Minecraft: a text.
 package net.minecraft.util.text;
 
 public interface ITextComponent {

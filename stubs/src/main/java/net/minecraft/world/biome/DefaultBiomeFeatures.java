@@ -1,16 +1,9 @@
-// Stand-in for the host, Minecraft 1.14.4: world generation features; nothing generates here.
+// Stand-in for Minecraft: world generation features; nothing generates here.
 package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {
-	public static void func_222300_a(Biome biome) {
-	}
-
-	public static void func_222295_c(Biome biome) {
-	}
-
-	public static void func_222335_f(Biome biome) {
-	}
-
-	public static void func_222288_h(Biome biome) {
-	}
+	public static void func_222300_a(Biome biome) {}
+	public static void func_222295_c(Biome biome) {}
+	public static void func_222335_f(Biome biome) {}
+	public static void func_222288_h(Biome biome) {}
 }

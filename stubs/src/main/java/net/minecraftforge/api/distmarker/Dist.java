@@ -1,6 +1,4 @@
-// Stand-in for the host, Forge: a side.
+// Stand-in for Forge: a side.
 package net.minecraftforge.api.distmarker;
 
-public enum Dist {
-	CLIENT
-}
+public enum Dist { CLIENT }

@@ -1,4 +1,4 @@
-// Stand-in for the host, Forge: marks what one side only has.
+// Stand-in for Forge: marks what one side only has.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

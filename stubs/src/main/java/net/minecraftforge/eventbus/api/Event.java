@@ -1,5 +1,4 @@
-// Stand-in for the host, Forge: an event.
+// Stand-in for Forge: an event.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event {}

@@ -1,4 +1,4 @@
-// Stand-in for the host, Forge: an event bus; a generic event reaches the handlers of its type.
+// Stand-in for Forge: an event bus; a generic event reaches the handlers of its type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -18,15 +18,9 @@ public class IEventBus {
 					Type parameter = method.getGenericParameterTypes()[0];
 					if (method.getParameterTypes()[0].isInstance(event) && (!(parameter instanceof ParameterizedType generic)
 							|| generic.getActualTypeArguments()[0] == ((GenericEvent<?>) event).getGenericType()))
-						try {
-							method.invoke(target, event);
-						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(e);
-						}
+						try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 				});
 	}
 
-	public void post(Event event) {
-		listeners.forEach(listener -> listener.accept(event));
-	}
+	public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for the host, Forge: marks an event handler.
+// Stand-in for Forge: marks an event handler.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface SubscribeEvent {
-}
+public @interface SubscribeEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for the host, Forge: marks a mod's main class.
+// Stand-in for Forge: marks a mod's main class.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the host, Forge: the mod's loading context and its event bus.
+// Stand-in for Forge: the mod's loading context and its event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -6,12 +6,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new IEventBus();
-
-	public static FMLJavaModLoadingContext get() {
-		return context;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	public static FMLJavaModLoadingContext get() { return context; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

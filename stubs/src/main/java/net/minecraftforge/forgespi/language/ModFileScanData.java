@@ -1,4 +1,4 @@
-// Stand-in for the host, Forge: the class annotations of a mod file.
+// Stand-in for Forge: the class annotations of a mod file.
 package net.minecraftforge.forgespi.language;
 
 import java.util.HashSet;
@@ -8,11 +8,6 @@ import org.objectweb.asm.Type;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new HashSet<>();
-
-	public Set<AnnotationData> getAnnotations() {
-		return annotations;
-	}
-
-	public record AnnotationData(Type getAnnotationType, Type getClassType) {
-	}
+	public Set<AnnotationData> getAnnotations() { return annotations; }
+	public record AnnotationData(Type getAnnotationType, Type getClassType) {}
 }

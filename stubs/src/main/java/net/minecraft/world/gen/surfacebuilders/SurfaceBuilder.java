@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.14.4: a surface builder.
+// Stand-in for Minecraft: a surface builder.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder<C> {

@@ -1,7 +1,6 @@
-// Stand-in for the host, Minecraft 1.14.4: a surface's blocks.
+// Stand-in for Minecraft: a surface's blocks.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
-public record SurfaceBuilderConfig(BlockState func_204108_a, BlockState under, BlockState underWater) {
-}
+public record SurfaceBuilderConfig(BlockState func_204108_a, BlockState under, BlockState underWater) {}
