@@ -2,6 +2,7 @@ package net.mcreator.aoibiome.procedures;
 
 import java.util.Map;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 
 /**
@@ -13,7 +14,8 @@ public class WaterWithEdibleLeafFoodEatenProcedure {
 			System.err.println("Failed to load dependency entity for procedure WaterWithEdibleLeafFoodEaten!");
 			return;
 		}
-		if (dependencies.get("entity") instanceof LivingEntity entity)
-			entity.func_70691_i((float) 2);
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_70691_i((float) 2);
 	}
 }
