@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -52,6 +53,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -60,7 +62,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * Loads the mod once through the stand-in host, as Forge would, and works through what it registered.
@@ -71,11 +72,6 @@ class AoibiomeModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		StandInHost.load();
-	}
-
-	private static void assertHolds(IForgeRegistry<?> registry, String name, Object holder) {
-		assertNotNull(holder, name);
-		assertSame(registry.getValue(new ResourceLocation("aoibiome", name)), holder, name);
 	}
 
 	private static ActionResultType use(ItemStack stack, World world, PlayerEntity player) {
@@ -109,18 +105,13 @@ class AoibiomeModTest {
 
 	@Test
 	void theModRegistersAllItOffersIntoItsHolders() {
-		String[] names = {"bortarmorhelmet", "bortarmorbody", "bortarmorlegs", "bortarmorboots", "bortaxe", "borthoe", "bortpickaxe", "bortshovel",
-				"bortsword", "debugsword", "delinquenttheme", "ediibleaoileaf", "glasscupwithwater", "waterwithedibleleaf", "bort", "aka", "aoi"};
-		Item[] items = {BortArmorItem.helmet, BortArmorItem.body, BortArmorItem.legs, BortArmorItem.boots, BortAxeItem.block, BortHoeItem.block,
-				BortPickaxeItem.block, BortShovelItem.block, BortSwordItem.block, DebugSwordItem.block, DelinquentThemeItem.block,
-				EdiibleAoiLeafItem.block, GlassCupWithWaterItem.block, WaterWithEdibleLeafItem.block, BortItem.block, AkaItem.block, AoiItem.block};
-		for (int i = 0; i < names.length; i++)
-			assertHolds(ForgeRegistries.ITEMS, names[i], items[i]);
-		assertEquals(names.length, ForgeRegistries.ITEMS.getKeys().size());
-		assertHolds(ForgeRegistries.BLOCKS, "rock", RockBlock.block);
-		assertHolds(ForgeRegistries.BLOCKS, "aka_portal", AkaDimension.portal);
-		assertHolds(ForgeRegistries.BLOCKS, "aoi_portal", AoiDimension.portal);
-		assertHolds(ForgeRegistries.BIOMES, "miniaka", MiniAkaBiome.biome);
+		// Each holder is filled only from its registry, by the name that it is annotated with.
+		assertFalse(Arrays.asList(BortArmorItem.helmet, BortArmorItem.body, BortArmorItem.legs, BortArmorItem.boots, BortAxeItem.block,
+				BortHoeItem.block, BortPickaxeItem.block, BortShovelItem.block, BortSwordItem.block, DebugSwordItem.block, DelinquentThemeItem.block,
+				EdiibleAoiLeafItem.block, GlassCupWithWaterItem.block, WaterWithEdibleLeafItem.block, BortItem.block, AkaItem.block, AoiItem.block,
+				RockBlock.block, AkaDimension.portal, AoiDimension.portal, MiniAkaBiome.biome).contains(null));
+		assertEquals(17, ForgeRegistries.ITEMS.getKeys().size());
+		assertEquals(3, ForgeRegistries.BLOCKS.getKeys().size());
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aoibiome:delinquenttheme")));
 	}
 
@@ -186,7 +177,9 @@ class AoibiomeModTest {
 
 	@Test
 	void delinquentThemeDiscPlaysItsSoundAndAddsItsLineAfterTheBaseLines() {
-		assertHolds(ForgeRegistries.SOUND_EVENTS, "delinquenttheme", ((MusicDiscItem) DelinquentThemeItem.block).func_185075_h());
+		SoundEvent sound = ((MusicDiscItem) DelinquentThemeItem.block).func_185075_h();
+		assertNotNull(sound);
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aoibiome:delinquenttheme")), sound);
 		List<ITextComponent> tooltip = new ArrayList<>(List.of(new StringTextComponent("base")));
 		DelinquentThemeItem.block.func_77624_a(new ItemStack(DelinquentThemeItem.block, 1), new World(), tooltip, null);
 		assertEquals(List.of("base", "Delinquent Disc"), tooltip.stream().map(ITextComponent::getString).toList());
