@@ -32,7 +32,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_77636_d(ItemStack stack) { return false; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
-	public Food func_219967_s() { return food; }
 	public Item func_199767_j() { return this; }
 
 	public static class Properties {
