@@ -55,13 +55,13 @@ public class BortArmorItem extends AoibiomeModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
 			}
 
 			public Ingredient func_200898_c() {
 				// BortItem.block is read when this is called, so it must already be injected or
 				// the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(BortItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BortItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class BortAxeItem extends AoibiomeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads BortItem.block at call time, so it depends on that holder already being
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(BortItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BortItem.block, 1));
 			}
 		}, 1f, -4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bortaxe"));

@@ -48,7 +48,7 @@ public class BortHoeItem extends AoibiomeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on BortItem.block having been injected by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(BortItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BortItem.block, 1));
 			}
 		}, -4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("borthoe"));

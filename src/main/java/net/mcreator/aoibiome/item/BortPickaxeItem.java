@@ -48,7 +48,7 @@ public class BortPickaxeItem extends AoibiomeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// BortItem.block is read on each call and must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(BortItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BortItem.block, 1));
 			}
 		}, 1, -4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bortpickaxe"));

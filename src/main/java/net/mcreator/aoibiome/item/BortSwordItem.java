@@ -49,7 +49,7 @@ public class BortSwordItem extends AoibiomeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// BortItem.block must already be injected when this runs.
-				return Ingredient.func_193369_a(new ItemStack(BortItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BortItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bortsword"));

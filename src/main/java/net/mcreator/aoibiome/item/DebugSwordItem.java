@@ -51,7 +51,7 @@ public class DebugSwordItem extends AoibiomeModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(null)) {
 					// Client-only override that returns true for every stack, whatever the stack

@@ -1,7 +1,5 @@
 package net.mcreator.aoibiome.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.aoibiome.AoibiomeModElements;
 import net.mcreator.aoibiome.block.RockBlock;
 import net.minecraft.util.math.BlockPos;
@@ -32,14 +30,14 @@ public class MiniAkaBiome extends AoibiomeModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction, and the constructor reads RockBlock.block, so that
 		// block must already be set when this is called.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// This runs during common setup, after the field has been filled, so it passes the
 		// registered biome instead of null.
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.NETHER});
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.NETHER);
 	}
 
 	static class CustomBiome extends Biome {
