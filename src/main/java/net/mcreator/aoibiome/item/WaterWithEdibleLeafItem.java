@@ -48,16 +48,11 @@ public class WaterWithEdibleLeafItem extends AoibiomeModElements.ModElement {
 			// Super runs first and its stack is returned unchanged, so the procedure cannot
 			// replace the resulting item.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// The procedure reads its inputs from this map by key. Only "entity" is supplied,
-				// so any other key it reads is absent.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				WaterWithEdibleLeafFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure reads its inputs from this map by key. Only "entity" is supplied,
+			// so any other key it reads is absent.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			WaterWithEdibleLeafFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
