@@ -34,7 +34,7 @@ public class EdiibleAoiLeafItem extends AoibiomeModElements.ModElement {
 			setRegistryName("ediibleaoileaf");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// Returns EAT for every stack, whatever the stack holds.
 			return UseAction.EAT;
 		}

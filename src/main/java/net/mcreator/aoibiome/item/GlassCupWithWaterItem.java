@@ -33,7 +33,7 @@ public class GlassCupWithWaterItem extends AoibiomeModElements.ModElement {
 			setRegistryName("glasscupwithwater");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// Returns DRINK for every stack, so the stack's contents never change the use action.
 			return UseAction.DRINK;
 		}

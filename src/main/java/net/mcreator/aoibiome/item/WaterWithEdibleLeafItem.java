@@ -39,7 +39,7 @@ public class WaterWithEdibleLeafItem extends AoibiomeModElements.ModElement {
 			setRegistryName("waterwithedibleleaf");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
