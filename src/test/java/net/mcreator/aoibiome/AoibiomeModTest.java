@@ -87,9 +87,9 @@ class AoibiomeModTest {
 	}
 
 	private static void assertRepairedWithBortOnly(Ingredient repair) {
-		assertNotNull(BortItem.block);
-		assertTrue(repair.test(new ItemStack(BortItem.block, 1)));
-		assertFalse(repair.test(new ItemStack(AkaItem.block, 1)));
+		assertNotNull(BortItem.item);
+		assertTrue(repair.test(new ItemStack(BortItem.item, 1)));
+		assertFalse(repair.test(new ItemStack(AkaItem.item, 1)));
 	}
 
 	private static PlayerEntity finish(Item food, UseAction action, int hunger) {
@@ -106,9 +106,9 @@ class AoibiomeModTest {
 	@Test
 	void theModRegistersAllItOffersIntoItsHolders() {
 		// Each holder is filled only from its registry, by the name that it is annotated with.
-		assertFalse(Arrays.asList(BortArmorItem.helmet, BortArmorItem.body, BortArmorItem.legs, BortArmorItem.boots, BortAxeItem.block,
-				BortHoeItem.block, BortPickaxeItem.block, BortShovelItem.block, BortSwordItem.block, DebugSwordItem.block, DelinquentThemeItem.block,
-				EdiibleAoiLeafItem.block, GlassCupWithWaterItem.block, WaterWithEdibleLeafItem.block, BortItem.block, AkaItem.block, AoiItem.block,
+		assertFalse(Arrays.asList(BortArmorItem.helmet, BortArmorItem.body, BortArmorItem.legs, BortArmorItem.boots, BortAxeItem.item,
+				BortHoeItem.item, BortPickaxeItem.item, BortShovelItem.item, BortSwordItem.item, DebugSwordItem.item, DelinquentThemeItem.item,
+				EdiibleAoiLeafItem.item, GlassCupWithWaterItem.item, WaterWithEdibleLeafItem.item, BortItem.item, AkaItem.item, AoiItem.item,
 				RockBlock.block, AkaDimension.portal, AoiDimension.portal, MiniAkaBiome.biome).contains(null));
 		assertEquals(17, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(3, ForgeRegistries.BLOCKS.getKeys().size());
@@ -117,19 +117,19 @@ class AoibiomeModTest {
 
 	@Test
 	void akaIgniterSpawnsTheAkaPortalBesideTheClickedFace() {
-		assertIgnites(AkaItem.block, AkaDimension.portal);
+		assertIgnites(AkaItem.item, AkaDimension.portal);
 	}
 
 	@Test
 	void aoiIgniterSpawnsTheAoiPortalBesideTheClickedFace() {
-		assertIgnites(AoiItem.block, AoiDimension.portal);
+		assertIgnites(AoiItem.item, AoiDimension.portal);
 	}
 
 	@Test
 	void igniterPlacesNothingOnATakenSpotOrForAPlayerWhoMayNotEdit() {
 		World world = new World();
 		world.func_175656_a(above, Blocks.field_150357_h.func_176223_P());
-		ItemStack stack = new ItemStack(AkaItem.block, 1);
+		ItemStack stack = new ItemStack(AkaItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, use(stack, world, new PlayerEntity()));
 		assertSame(Blocks.field_150357_h, world.func_180495_p(above).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
@@ -160,7 +160,7 @@ class AoibiomeModTest {
 
 	@Test
 	void bortToolsAndSwordLastTheirTierAndAreRepairedWithBort() {
-		for (Item tool : List.of(BortAxeItem.block, BortHoeItem.block, BortPickaxeItem.block, BortShovelItem.block, BortSwordItem.block)) {
+		for (Item tool : List.of(BortAxeItem.item, BortHoeItem.item, BortPickaxeItem.item, BortShovelItem.item, BortSwordItem.item)) {
 			IItemTier tier = ((TieredItem) tool).func_200891_e();
 			assertEquals(100, tier.func_200926_a());
 			assertRepairedWithBortOnly(tier.func_200924_f());
@@ -169,35 +169,35 @@ class AoibiomeModTest {
 
 	@Test
 	void debugSwordIsRepairedWithBedrockAndAlwaysGlints() {
-		Ingredient repair = ((TieredItem) DebugSwordItem.block).func_200891_e().func_200924_f();
+		Ingredient repair = ((TieredItem) DebugSwordItem.item).func_200891_e().func_200924_f();
 		assertTrue(repair.test(new ItemStack(Blocks.field_150357_h, 1)));
-		assertFalse(repair.test(new ItemStack(BortItem.block, 1)));
-		assertTrue(DebugSwordItem.block.func_77636_d(new ItemStack(DebugSwordItem.block, 1)));
+		assertFalse(repair.test(new ItemStack(BortItem.item, 1)));
+		assertTrue(DebugSwordItem.item.func_77636_d(new ItemStack(DebugSwordItem.item, 1)));
 	}
 
 	@Test
 	void delinquentThemeDiscPlaysItsSoundAndAddsItsLineAfterTheBaseLines() {
-		SoundEvent sound = ((MusicDiscItem) DelinquentThemeItem.block).func_185075_h();
+		SoundEvent sound = ((MusicDiscItem) DelinquentThemeItem.item).func_185075_h();
 		assertNotNull(sound);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aoibiome:delinquenttheme")), sound);
 		List<ITextComponent> tooltip = new ArrayList<>(List.of(new StringTextComponent("base")));
-		DelinquentThemeItem.block.func_77624_a(new ItemStack(DelinquentThemeItem.block, 1), new World(), tooltip, null);
+		DelinquentThemeItem.item.func_77624_a(new ItemStack(DelinquentThemeItem.item, 1), new World(), tooltip, null);
 		assertEquals(List.of("base", "Delinquent Disc"), tooltip.stream().map(ITextComponent::getString).toList());
 	}
 
 	@Test
 	void edibleAoiLeafIsEatenForOneFood() {
-		assertEquals(10, finish(EdiibleAoiLeafItem.block, UseAction.EAT, 1).func_110143_aJ());
+		assertEquals(10, finish(EdiibleAoiLeafItem.item, UseAction.EAT, 1).func_110143_aJ());
 	}
 
 	@Test
 	void glassCupWithWaterIsDrunkForTwoFood() {
-		assertEquals(10, finish(GlassCupWithWaterItem.block, UseAction.DRINK, 2).func_110143_aJ());
+		assertEquals(10, finish(GlassCupWithWaterItem.item, UseAction.DRINK, 2).func_110143_aJ());
 	}
 
 	@Test
 	void waterWithEdibleLeafIsDrunkForOneFoodAndHealsByTwo() {
-		assertEquals(12, finish(WaterWithEdibleLeafItem.block, UseAction.DRINK, 1).func_110143_aJ());
+		assertEquals(12, finish(WaterWithEdibleLeafItem.item, UseAction.DRINK, 1).func_110143_aJ());
 	}
 
 	@Test

@@ -21,7 +21,7 @@ public class AkaItem extends Item {
 	 * has run.
 	 */
 	@ObjectHolder("aoibiome:aka")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AkaItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -19,7 +19,7 @@ public class AoiItem extends Item {
 	 * Stays null until Forge injects the "aoibiome:aoi" registry entry.
 	 */
 	@ObjectHolder("aoibiome:aoi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AoiItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -59,9 +59,9 @@ public class BortArmorItem extends AoibiomeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BortItem.block is read when this is called, so it must already be injected or
+				// BortItem.item is read when this is called, so it must already be injected or
 				// the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(BortItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BortItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AoibiomeModElements.ModElement.Tag
 public class BortAxeItem extends AoibiomeModElements.ModElement {
 	@ObjectHolder("aoibiome:bortaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BortAxeItem(AoibiomeModElements instance) {
 		super(instance, 33);
@@ -47,9 +47,9 @@ public class BortAxeItem extends AoibiomeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads BortItem.block at call time, so it depends on that holder already being
+				// Reads BortItem.item at call time, so it depends on that holder already being
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(BortItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BortItem.item, 1));
 			}
 		}, 1f, -4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bortaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AoibiomeModElements.ModElement.Tag
 public class BortHoeItem extends AoibiomeModElements.ModElement {
 	@ObjectHolder("aoibiome:borthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BortHoeItem(AoibiomeModElements instance) {
 		super(instance, 32);
@@ -47,8 +47,8 @@ public class BortHoeItem extends AoibiomeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on BortItem.block having been injected by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(BortItem.block, 1));
+				// Depends on BortItem.item having been injected by the time this runs.
+				return Ingredient.func_193369_a(new ItemStack(BortItem.item, 1));
 			}
 		}, -4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("borthoe"));

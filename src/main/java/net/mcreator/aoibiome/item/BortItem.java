@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AoibiomeModElements.ModElement.Tag
 public class BortItem extends AoibiomeModElements.ModElement {
 	@ObjectHolder("aoibiome:bort")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BortItem(AoibiomeModElements instance) {
 		super(instance, 27);

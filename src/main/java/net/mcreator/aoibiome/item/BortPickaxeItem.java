@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AoibiomeModElements.ModElement.Tag
 public class BortPickaxeItem extends AoibiomeModElements.ModElement {
 	@ObjectHolder("aoibiome:bortpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BortPickaxeItem(AoibiomeModElements instance) {
 		super(instance, 30);
@@ -47,8 +47,8 @@ public class BortPickaxeItem extends AoibiomeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BortItem.block is read on each call and must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(BortItem.block, 1));
+				// BortItem.item is read on each call and must already be injected.
+				return Ingredient.func_193369_a(new ItemStack(BortItem.item, 1));
 			}
 		}, 1, -4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bortpickaxe"));

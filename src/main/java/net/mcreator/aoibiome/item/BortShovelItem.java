@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AoibiomeModElements.ModElement.Tag
 public class BortShovelItem extends AoibiomeModElements.ModElement {
 	@ObjectHolder("aoibiome:bortshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BortShovelItem(AoibiomeModElements instance) {
 		super(instance, 31);
@@ -47,8 +47,8 @@ public class BortShovelItem extends AoibiomeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on BortItem.block having been injected first.
-				return Ingredient.func_193369_a(new ItemStack(BortItem.block, 1));
+				// Depends on BortItem.item having been injected first.
+				return Ingredient.func_193369_a(new ItemStack(BortItem.item, 1));
 			}
 		}, 1f, -4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bortshovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AoibiomeModElements.ModElement.Tag
 public class BortSwordItem extends AoibiomeModElements.ModElement {
 	@ObjectHolder("aoibiome:bortsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BortSwordItem(AoibiomeModElements instance) {
 		super(instance, 28);
@@ -48,8 +48,8 @@ public class BortSwordItem extends AoibiomeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BortItem.block must already be injected when this runs.
-				return Ingredient.func_193369_a(new ItemStack(BortItem.block, 1));
+				// BortItem.item must already be injected when this runs.
+				return Ingredient.func_193369_a(new ItemStack(BortItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bortsword"));

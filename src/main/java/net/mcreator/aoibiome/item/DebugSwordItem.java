@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AoibiomeModElements.ModElement.Tag
 public class DebugSwordItem extends AoibiomeModElements.ModElement {
 	@ObjectHolder("aoibiome:debugsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DebugSwordItem(AoibiomeModElements instance) {
 		super(instance, 46);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AoibiomeModElements.ModElement.Tag
 public class DelinquentThemeItem extends AoibiomeModElements.ModElement {
 	@ObjectHolder("aoibiome:delinquenttheme")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DelinquentThemeItem(AoibiomeModElements instance) {
 		super(instance, 6);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AoibiomeModElements.ModElement.Tag
 public class EdiibleAoiLeafItem extends AoibiomeModElements.ModElement {
 	@ObjectHolder("aoibiome:ediibleaoileaf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EdiibleAoiLeafItem(AoibiomeModElements instance) {
 		super(instance, 13);

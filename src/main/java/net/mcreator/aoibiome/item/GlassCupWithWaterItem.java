@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AoibiomeModElements.ModElement.Tag
 public class GlassCupWithWaterItem extends AoibiomeModElements.ModElement {
 	@ObjectHolder("aoibiome:glasscupwithwater")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlassCupWithWaterItem(AoibiomeModElements instance) {
 		super(instance, 55);

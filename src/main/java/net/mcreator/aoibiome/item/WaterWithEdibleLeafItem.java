@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AoibiomeModElements.ModElement.Tag
 public class WaterWithEdibleLeafItem extends AoibiomeModElements.ModElement {
 	@ObjectHolder("aoibiome:waterwithedibleleaf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WaterWithEdibleLeafItem(AoibiomeModElements instance) {
 		super(instance, 16);
